@@ -60,6 +60,7 @@ import net.mcreator.psculture.procedures.PSEntitySalmon57Procedure;
 import net.mcreator.psculture.procedures.PSEntitySalmon58Procedure;
 import net.mcreator.psculture.procedures.PSEntitySalmon59Procedure;
 import net.mcreator.psculture.procedures.PSEntitySalmon5Procedure;
+import net.mcreator.psculture.procedures.PSEntitySalmon60Procedure;
 import net.mcreator.psculture.procedures.PSEntitySalmon61Procedure;
 import net.mcreator.psculture.procedures.PSEntitySalmon62Procedure;
 import net.mcreator.psculture.procedures.PSEntitySalmon6Procedure;
@@ -1201,7 +1202,7 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
-				if (PSEntitySalmon50Procedure.execute(entity)) {
+				if (PSEntitySalmon60Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
 				}

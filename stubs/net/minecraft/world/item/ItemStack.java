@@ -1,0 +1,62 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real code: only what the mod and its start use.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? null : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.copy();
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item + (tag == null ? "" : " " + tag);
+	}
+}
