@@ -119,10 +119,6 @@ public interface Codec<A> {
 		};
 	}
 
-	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-		return flatXmap(a -> DataResult.success(to.apply(a)), s -> DataResult.success(from.apply(s)));
-	}
-
 	default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends A> from) {
 		return flatXmap(to, s -> DataResult.success(from.apply(s)));
 	}

@@ -44,14 +44,6 @@ public final class DataResult<R> {
 		return error(error.get().message);
 	}
 
-	public R getOrThrow(boolean allowPartial, Consumer<String> onError) {
-		if (result.isPresent())
-			return result.get();
-		String message = error.get().message();
-		onError.accept(message);
-		throw new IllegalStateException(message);
-	}
-
 	@Override
 	public String toString() {
 		return result.isPresent() ? "DataResult.success[" + result.get() + "]" : "DataResult.error[" + error.get().message() + "]";

@@ -27,10 +27,6 @@ public class PlayMessages {
 			this.data = entity.m_20088_().packAll();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** The client's side of the packet: the entity made in the client level. */
 		public Entity handle(Level level) {
 			Entity entity = type.customClientSpawn(this, level);

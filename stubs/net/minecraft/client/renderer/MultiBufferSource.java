@@ -24,10 +24,6 @@ public interface MultiBufferSource {
 			return buffer;
 		}
 
-		public List<Buffer> getBuffers() {
-			return buffers;
-		}
-
 		public List<ResourceLocation> getTextures() {
 			List<ResourceLocation> textures = new ArrayList<>();
 			for (Buffer buffer : buffers)
@@ -43,14 +39,6 @@ public interface MultiBufferSource {
 			return missing;
 		}
 
-		/** How many models were drawn with this texture, over all its requests. */
-		public int getDrawCount(ResourceLocation texture) {
-			int count = 0;
-			for (Buffer buffer : buffers)
-				if (buffer.getTexture().equals(texture))
-					count += buffer.getDraws().size();
-			return count;
-		}
 	}
 
 	/** One requested render type: its texture, whether the texture is missing, and the models drawn into it. */

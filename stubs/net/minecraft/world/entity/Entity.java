@@ -42,7 +42,7 @@ public abstract class Entity {
 		this.level = level;
 		this.f_19804_ = new SynchedEntityData();
 		this.m_8097_();
-		AttachCapabilitiesEvent<Entity> event = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this));
+		AttachCapabilitiesEvent<Entity> event = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this));
 		capabilities.addAll(event.getCapabilities().values());
 	}
 

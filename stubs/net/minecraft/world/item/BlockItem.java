@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block against the clicked face and uses one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

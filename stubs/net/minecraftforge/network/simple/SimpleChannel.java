@@ -38,7 +38,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(target.direction(), null);
+		NetworkEvent.Context context = new NetworkEvent.Context(target.direction());
 		registration.handler().accept(received, () -> context);
 		sent++;
 	}
