@@ -98,6 +98,8 @@ class PSEntitySalmonEntityTest {
 		loaded.m_20258_(salmon.m_20240_(new CompoundTag()));
 		assertEquals(5, loaded.m_20088_().m_135370_(PSEntitySalmonEntity.DATA_salmon_type));
 		assertEquals(5, loaded.getPersistentData().m_128459_("salmon_type"));
+		loaded.m_20258_(new CompoundTag());
+		assertEquals(5, loaded.m_20088_().m_135370_(PSEntitySalmonEntity.DATA_salmon_type), "a tag without the key leaves the type");
 
 		Entity onClient = ((PlayMessages.SpawnEntity) salmon.m_5654_()).handle(new ClientLevel());
 		assertTrue(onClient instanceof PSEntitySalmonEntity);
