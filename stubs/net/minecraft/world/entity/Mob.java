@@ -76,14 +76,6 @@ public abstract class Mob extends LivingEntity {
 		this.yya = yya;
 	}
 
-	public float zza() {
-		return zza;
-	}
-
-	public float yya() {
-		return yya;
-	}
-
 	public SoundEvent m_7515_() {
 		return null;
 	}

@@ -29,8 +29,4 @@ public class GoalSelector {
 				return;
 			}
 	}
-
-	public List<Goal> goals() {
-		return goals.stream().map(Entry::goal).toList();
-	}
 }
