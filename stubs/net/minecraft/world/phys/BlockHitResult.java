@@ -4,20 +4,5 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos pos;
-
-	public BlockHitResult(Direction direction, BlockPos pos) {
-		this.direction = direction;
-		this.pos = pos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
+public record BlockHitResult(Direction direction, BlockPos pos) {
 }

@@ -25,7 +25,7 @@ public class UseOnContext {
 	}
 
 	public Direction m_43719_() {
-		return hit.getDirection();
+		return hit.direction();
 	}
 
 	public Player m_43723_() {
@@ -37,6 +37,6 @@ public class UseOnContext {
 	}
 
 	public BlockPos getClickedPos() {
-		return hit.getBlockPos();
+		return hit.pos();
 	}
 }
