@@ -8,14 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SalmonModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public SalmonModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.render(poseStack, consumer, packedLight, packedOverlay);
 	}
 }

@@ -23,7 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.contains(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return new ModelPart(layer.toString());
+			return new ModelPart();
 		}
 	}
 }
