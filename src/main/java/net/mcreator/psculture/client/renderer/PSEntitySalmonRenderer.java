@@ -76,7 +76,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the salmon with one fixed base texture and then up to 63 optional texture layers on the
@@ -106,10 +105,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This check gates the whole layer. On false, nothing is requested from bufferIn
 				// and nothing is drawn, so a hidden variant costs only the procedure call. With 63
 				// layers, that is 63 procedure calls per salmon per draw, however many of them
@@ -135,10 +130,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -153,10 +144,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -171,10 +158,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -189,10 +172,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -207,10 +186,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon5Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -225,10 +200,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon6Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -243,10 +214,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon7Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -261,10 +228,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon8Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -279,10 +242,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon9Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -299,10 +258,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon10Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -317,10 +272,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon11Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -335,10 +286,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon12Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -353,10 +300,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon13Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -371,10 +314,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon14Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -389,10 +328,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon15Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -407,10 +342,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon16Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -425,10 +356,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon17Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -443,10 +370,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon18Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -461,10 +384,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon19Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -479,10 +398,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon20Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -497,10 +412,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon21Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -515,10 +426,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon22Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -533,10 +440,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon23Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -551,10 +454,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon24Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -569,10 +468,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon25Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -587,10 +482,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon26Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -605,10 +496,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon27Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -623,10 +510,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon28Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -641,10 +524,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon29Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -660,10 +539,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon30Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -678,10 +553,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon31Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -696,10 +567,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon32Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -714,10 +581,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon33Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -732,10 +595,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon34Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -750,10 +609,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon35Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -768,10 +623,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon36Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -786,10 +637,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon37Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -804,10 +651,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon38Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -822,10 +665,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon39Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -840,10 +679,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon40Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -858,10 +693,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon41Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -876,10 +707,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon42Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -894,10 +721,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon43Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -912,10 +735,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon44Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -930,10 +749,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon45Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -948,10 +763,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon46Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -966,10 +777,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon47Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -984,10 +791,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon48Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1002,10 +805,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon49Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1020,10 +819,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon50Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1038,10 +833,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon51Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1056,10 +847,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon52Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1074,10 +861,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon53Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1092,10 +875,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon54Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1110,10 +889,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon55Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1128,10 +903,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon56Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1146,10 +917,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon57Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1164,10 +931,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon58Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1182,10 +945,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon59Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1198,10 +957,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon60Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1216,10 +971,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon61Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
@@ -1235,10 +986,6 @@ public class PSEntitySalmonRenderer extends MobRenderer<PSEntitySalmonEntity, Sa
 			@Override
 			public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, PSEntitySalmonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (PSEntitySalmon62Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1F);
