@@ -17,7 +17,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -69,34 +68,34 @@ public class PSEntitySalmonEntity extends PathfinderMob {
 				// Steers only while moving to a target with navigation not finished. Otherwise all
 				// inputs are zeroed below, so it doesn't keep drifting on stale values.
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !PSEntitySalmonEntity.this.m_21573_().m_26571_()) {
-					double d0 = this.f_24975_ - PSEntitySalmonEntity.this.m_20185_();
-					double d2 = this.f_24976_ - PSEntitySalmonEntity.this.m_20186_();
-					double d1 = this.f_24977_ - PSEntitySalmonEntity.this.m_20189_();
+					double dx = this.f_24975_ - PSEntitySalmonEntity.this.m_20185_();
+					double dy = this.f_24976_ - PSEntitySalmonEntity.this.m_20186_();
+					double dz = this.f_24977_ - PSEntitySalmonEntity.this.m_20189_();
 					// Converts the x/z offset to degrees and shifts it by 90. A target straight
-					// along +z (d0 = 0, d1 = 1) gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(d1, d0) * (double) (180 / Math.PI)) - 90.0f;
-					float f1 = (float) (this.f_24978_ * PSEntitySalmonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// along +z (dx = 0, dz = 1) gives 90 - 90 = 0.
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0f;
+					float speed = (float) (this.f_24978_ * PSEntitySalmonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per call toward the target. Body and head then copy
 					// that value.
-					PSEntitySalmonEntity.this.m_146922_(this.m_24991_(PSEntitySalmonEntity.this.m_146908_(), f, 10));
+					PSEntitySalmonEntity.this.m_146922_(this.m_24991_(PSEntitySalmonEntity.this.m_146908_(), yaw, 10));
 					PSEntitySalmonEntity.this.f_20883_ = PSEntitySalmonEntity.this.m_146908_();
 					PSEntitySalmonEntity.this.f_20885_ = PSEntitySalmonEntity.this.m_146908_();
 					if (PSEntitySalmonEntity.this.m_20069_()) {
 						PSEntitySalmonEntity.this.m_7910_((float) PSEntitySalmonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f3 = -((float) (Mth.m_14136_(d2, (float) Math.sqrt(d0 * d0 + d1 * d1)) * ((double) (180 / Math.PI))));
+						float pitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
 						// Pitch is wrapped and clamped to ±85 so it can't swim straight up or
 						// down. It turns at most 5 degrees per call.
-						f3 = Mth.m_14036_(Mth.m_14177_(f3), -85.0f, 85.0f);
-						PSEntitySalmonEntity.this.m_146926_(this.m_24991_(PSEntitySalmonEntity.this.m_146909_(), f3, 5));
-						float f2 = Mth.m_14089_(PSEntitySalmonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0f, 85.0f);
+						PSEntitySalmonEntity.this.m_146926_(this.m_24991_(PSEntitySalmonEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(PSEntitySalmonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward input is cos(pitch) × speed. With f_22279_ = 0.3 and f_24978_ =
-						// 1, level swimming gives 0.3. Vertical input uses the raw height gap d2,
+						// 1, level swimming gives 0.3. Vertical input uses the raw height gap dy,
 						// so larger gaps give larger values.
-						PSEntitySalmonEntity.this.m_21564_(f2 * f1);
-						PSEntitySalmonEntity.this.m_21567_((float) (f1 * d2));
+						PSEntitySalmonEntity.this.m_21564_(pitchCos * speed);
+						PSEntitySalmonEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the speed drops to 5%, e.g. 0.3 becomes 0.015.
-						PSEntitySalmonEntity.this.m_7910_(f1 * 0.05f);
+						PSEntitySalmonEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					PSEntitySalmonEntity.this.m_7910_(0.0f);
@@ -138,22 +137,22 @@ public class PSEntitySalmonEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.flop")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.flop")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
 	}
 
 	@Override
@@ -176,12 +175,7 @@ public class PSEntitySalmonEntity extends PathfinderMob {
 		// runs. The procedure runs on both sides.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		PSEntitySalmonToItemProcedure.execute(world, x, y, z, entity, sourceentity);
+		PSEntitySalmonToItemProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 
@@ -199,11 +193,6 @@ public class PSEntitySalmonEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// Always true, whatever the position.
 		return true;
 	}
