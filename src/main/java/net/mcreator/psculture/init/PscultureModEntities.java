@@ -20,7 +20,7 @@ public class PscultureModEntities {
 			EntityType.Builder.<PSEntitySalmonEntity>m_20704_(PSEntitySalmonEntity::new, MobCategory.WATER_AMBIENT).setCustomClientFactory(PSEntitySalmonEntity::new).m_20699_(0.7f, 0.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

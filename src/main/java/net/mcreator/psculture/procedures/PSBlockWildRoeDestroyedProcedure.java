@@ -10,8 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PSBlockWildRoeDestroyedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack stack = ItemStack.f_41583_;
-		stack = new ItemStack(PscultureModBlocks.PS_BLOCK_SALMON_ROE.get());
+		ItemStack stack = new ItemStack(PscultureModBlocks.PS_BLOCK_SALMON_ROE.get());
 		// Bounds are inclusive, so the type is 0, 1 or 2, stored as a double tag.
 		stack.m_41784_().m_128347_("salmon_type", Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 		// Hatching state is 5 to 8 inclusive.

@@ -53,7 +53,7 @@ public class PSItemSalmalyzerGUIScreen extends AbstractContainerScreen<PSItemSal
 		// example, a mouse 40 px left of x + 88 gives atan(1) ≈ 0.785.
 		if (PSItemSalmalyzerGUIEntityProviderProcedure.execute(world, entity) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 88, this.f_97736_ + 9 + 49, 30,
-					0 + (float) Math.atan((this.f_97735_ + 88 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 9 - mouseY) / 40.0), _ent);
+					(float) Math.atan((this.f_97735_ + 88 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 9 - mouseY) / 40.0), _ent);
 		// Called after super so that what it draws sits on top of the slots and the model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
